@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.lanladex.org/2005/gmd", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.lanladex.iso19139.d_2007_04_17.gmd;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,12 @@
+package org.lanladex.iso19139.d_2007_04_17.gmx;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for CT_Codelist_PropertyType complex type.
+ * 
+ */
+@XmlType(name = "CT_Codelist_PropertyType")
+public class CTCodelistPropertyType {
+
+}

@@ -1,0 +1,12 @@
+package org.lanladex.iso19139.d_2007_04_17.gmx;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for ML_CodeListDictionary_Type complex type.
+ * 
+ */
+@XmlType(name = "ML_CodeListDictionary_Type")
+public class MLCodeListDictionaryType extends CodeListDictionaryType {
+
+}

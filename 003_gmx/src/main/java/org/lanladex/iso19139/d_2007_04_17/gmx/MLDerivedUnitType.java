@@ -1,0 +1,14 @@
+package org.lanladex.iso19139.d_2007_04_17.gmx;
+
+import javax.xml.bind.annotation.XmlType;
+
+import net.opengis.gml32.DefinitionType;
+
+/**
+ * Java class for ML_DerivedUnit_Type complex type.
+ * 
+ */
+@XmlType(name = "ML_DerivedUnit_Type")
+public class MLDerivedUnitType extends DefinitionType {
+
+}

@@ -1,0 +1,12 @@
+package org.lanladex.iso19139.d_2007_04_17.gmx;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for ML_OperationMethod_PropertyType complex type.
+ * 
+ */
+@XmlType(name = "ML_OperationMethod_PropertyType")
+public class MLOperationMethodPropertyType {
+
+}

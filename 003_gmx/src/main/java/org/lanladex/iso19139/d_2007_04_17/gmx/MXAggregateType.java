@@ -1,0 +1,14 @@
+package org.lanladex.iso19139.d_2007_04_17.gmx;
+
+import javax.xml.bind.annotation.XmlType;
+
+import org.lanladex.iso19139.d_2007_04_17.gmd.AbstractDSAggregateType;
+
+/**
+ * Java class for MX_Aggregate_Type complex type.
+ * 
+ */
+@XmlType(name = "MX_Aggregate_Type")
+public class MXAggregateType extends AbstractDSAggregateType {
+
+}

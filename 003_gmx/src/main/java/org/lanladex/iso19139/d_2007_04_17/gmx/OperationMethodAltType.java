@@ -1,0 +1,12 @@
+package org.lanladex.iso19139.d_2007_04_17.gmx;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for OperationMethodAlt_Type complex type.
+ * 
+ */
+@XmlType(name = "OperationMethodAlt_Type")
+public class OperationMethodAltType {
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.lanladex.org/2005/gmx", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.lanladex.iso19139.d_2007_04_17.gmx;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
