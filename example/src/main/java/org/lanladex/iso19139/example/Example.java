@@ -11,7 +11,8 @@ import org.lanladex.iso19139.d_2007_04_17.gmx.ObjectFactory;
 
 /**
  * Marshals a new ML_CodeListDictionary element to standard output, then reads each XML file
- * named on the command line and prints its element's name and the class of its value.
+ * named on the command line and prints its element's name and the class of its value, or nil for a
+ * nil element.
  */
 public class Example {
 
@@ -28,7 +29,8 @@ public class Example {
         Unmarshaller unmarshaller = context.createUnmarshaller();
         for (String file : args) {
             JAXBElement<?> element = (JAXBElement<?>) unmarshaller.unmarshal(new File(file));
-            System.out.println(file + ": " + element.getName() + " " + element.getValue().getClass().getName());
+            System.out.println(file + ": " + element.getName() + " "
+                    + (element.isNil() ? "nil" : element.getValue().getClass().getName()));
         }
     }
 }
