@@ -83,8 +83,7 @@ public class ObjectFactory {
 
     /**
      * This returns a new, empty instance with no fields set. Like every create...Type method
-     * below, it gives no defaults beyond what the type's own constructor sets. It is the only type
-     * factory here without a doc comment.
+     * below, it gives no defaults beyond what the type's own constructor sets.
      */
     public MLTemporalDatumType createMLTemporalDatumType() {
         return new MLTemporalDatumType();
