@@ -1476,8 +1476,8 @@ public class ObjectFactory {
     }
 
     /**
-     * The head here is gmx CodeDefinition, not a gml element. CodeDefinition itself substitutes
-     * for gml Definition, which is declared further down. As a result, ML_CodeDefinition is
+     * The head here is gmx CodeDefinition, not a gml element. CodeDefinition, which is declared
+     * further down, itself substitutes for gml Definition. As a result, ML_CodeDefinition is
      * accepted wherever either of those two is.
      */
     @XmlElementDecl(namespace = "http://www.lanladex.org/2005/gmx", name = "ML_CodeDefinition", substitutionHeadNamespace = "http://www.lanladex.org/2005/gmx", substitutionHeadName = "CodeDefinition")
